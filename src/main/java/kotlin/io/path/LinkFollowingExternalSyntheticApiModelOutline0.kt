@@ -37,7 +37,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(view: NavigationBarItemView, enabled: Boolean) {
-        view.isDefaultFocusHighlightEnabled = enabled
+        view.defaultFocusHighlightEnabled = enabled
     }
 
     @JvmStatic
