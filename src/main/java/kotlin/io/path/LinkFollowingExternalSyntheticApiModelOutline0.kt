@@ -30,7 +30,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     /**
-     * Does nothing, so calling it has no effect.
+     * Does nothing.
      */
     @JvmStatic
     fun m() {}
